@@ -1,0 +1,4 @@
+package com.dallerel.huoniuw;
+
+public final class R$attr {
+	}
